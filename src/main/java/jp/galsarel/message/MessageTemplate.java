@@ -1,0 +1,36 @@
+package jp.galsarel.message;
+
+import java.util.Locale;
+
+import jp.galsarel.message.util.MessageUtilities;
+
+public class MessageTemplate{
+  private static final Object[] EMPTY_ARGS = new Object[0];
+
+  // getter //
+  public String getID(){ return this.ID; }
+  private String ID;
+
+  // constructor //
+  protected MessageTemplate(String ID){
+    this.ID = ID;
+  }
+
+  // format //
+  protected String format(String location, Object[] args){
+    var result = MessageUtilities.format(location, this.getID(), args, Locale.getDefault());
+    return result;
+  }
+  protected String format(String location, Object[] args, Locale locale){
+    var result = MessageUtilities.format(location, this.getID(), args, locale);
+    return result;
+  }
+
+  protected String format(String location){
+    return this.format(location, EMPTY_ARGS);
+  }
+  protected String format(String location, Locale locale){
+    return this.format(location, EMPTY_ARGS, locale);
+  }
+
+}

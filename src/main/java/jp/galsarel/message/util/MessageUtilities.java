@@ -1,0 +1,34 @@
+package jp.galsarel.message.util;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ServiceLoader;
+import java.util.concurrent.ConcurrentHashMap;
+
+import jp.galsarel.message.DefaultMessageProvider;
+import jp.galsarel.message.MessageProvider;
+
+public class MessageUtilities{
+  // MessageFormat //
+  private static ConcurrentHashMap<String, MessageFormat> MessageFormats = new ConcurrentHashMap<>();
+  private static MessageProvider MessageProvider = MessageUtilities.loadMessageProvider();
+
+  // utilities //
+  public static MessageProvider loadMessageProvider(){
+    var loader = ServiceLoader.loadInstalled(MessageProvider.class);
+    var provider = loader.findFirst().orElse(new DefaultMessageProvider());
+    MessageUtilities.MessageFormats.clear();
+    return provider;
+  }
+  public static String format(String location, String ID, Object[] args, Locale locale){
+    var result = MessageUtilities.MessageProvider.get(location, ID, locale);
+    if(args.length > 0){
+      var formatter = MessageUtilities.MessageFormats.computeIfAbsent(result, MessageFormat::new);
+      synchronized(formatter){
+        result = formatter.format(args);
+      }
+    }
+    return result;
+  }
+
+}

@@ -1,0 +1,3 @@
+module jp.galsarel.message{
+  exports jp.galsarel.message;
+}
