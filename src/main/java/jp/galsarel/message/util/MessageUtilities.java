@@ -15,7 +15,7 @@ public class MessageUtilities{
 
   // utilities //
   public static MessageProvider loadMessageProvider(){
-    var loader = ServiceLoader.loadInstalled(MessageProvider.class);
+    var loader = ServiceLoader.load(MessageProvider.class);
     var provider = loader.findFirst().orElse(new DefaultMessageProvider());
     MessageUtilities.MessageFormats.clear();
     return provider;

@@ -1,0 +1,14 @@
+package jp.galsarel.message;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+public class DefaultMessageProvider implements MessageProvider{
+  // MessageProvider //
+  @Override
+  public String get(String location, String ID, Locale locale){
+    var result = ResourceBundle.getBundle(location, locale).getString(ID);
+    return result;
+  }
+
+}

@@ -1,0 +1,31 @@
+package jp.galsarel.message;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+
+import org.junit.Test;
+
+public class MessageTemplateTest{
+  // job 1: bundle by location //
+  @Test
+  public void formatsFromBundle(){
+    var greeting = new MessageTemplate("greeting");
+    assertEquals("こんにちは、Taroさん", greeting.format("example.messages", new Object[]{"Taro"}, Locale.JAPANESE));
+    // only in the base file; no arguments, so no MessageFormat //
+    var raw = new MessageTemplate("raw");
+    assertEquals("It's {0}", raw.format("example.messages", Locale.JAPANESE));
+  }
+  @Test(expected = MissingResourceException.class)
+  public void unknownIDThrows(){
+    new MessageTemplate("unknown").format("example.messages", Locale.ROOT);
+  }
+
+  // job 2: registered provider //
+  @Test
+  public void usesRegisteredProvider(){
+    assertEquals("provided hello Ann", new MessageTemplate("hello").format("test.provider", new Object[]{"Ann"}));
+  }
+
+}
