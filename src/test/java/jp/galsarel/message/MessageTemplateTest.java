@@ -16,6 +16,10 @@ public class MessageTemplateTest{
     // only in the base file; no arguments, so no MessageFormat //
     var raw = new MessageTemplate("raw");
     assertEquals("It's {0}", raw.format("example.messages", Locale.JAPANESE));
+    // numbers in the asked locale, one pattern in two locales //
+    var number = new MessageTemplate("number");
+    assertEquals("1.234,5", number.format("example.messages", new Object[]{1234.5}, Locale.GERMAN));
+    assertEquals("1,234.5", number.format("example.messages", new Object[]{1234.5}, Locale.US));
   }
   @Test(expected = MissingResourceException.class)
   public void unknownIDThrows(){

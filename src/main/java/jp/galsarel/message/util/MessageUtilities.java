@@ -23,7 +23,8 @@ public class MessageUtilities{
   public static String format(String location, String ID, Object[] args, Locale locale){
     var result = MessageUtilities.MessageProvider.get(location, ID, locale);
     if(args.length > 0){
-      var formatter = MessageUtilities.MessageFormats.computeIfAbsent(result, MessageFormat::new);
+      var pattern = result;
+      var formatter = MessageUtilities.MessageFormats.computeIfAbsent(locale + "/" + pattern, key -> new MessageFormat(pattern, locale));
       synchronized(formatter){
         result = formatter.format(args);
       }
