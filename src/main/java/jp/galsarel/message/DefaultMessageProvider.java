@@ -7,8 +7,7 @@ public class DefaultMessageProvider implements MessageProvider{
   // MessageProvider //
   @Override
   public String get(String location, String ID, Locale locale){
-    var result = ResourceBundle.getBundle(location, locale).getString(ID);
-    return result;
+    return ResourceBundle.getBundle(location, locale).getString(ID);
   }
 
 }

@@ -18,12 +18,10 @@ public class MessageTemplate{
 
   // format //
   protected String format(String location, Object[] args){
-    var result = MessageUtilities.format(location, this.getID(), args, Locale.getDefault());
-    return result;
+    return MessageUtilities.format(location, this.getID(), args, Locale.getDefault());
   }
   protected String format(String location, Object[] args, Locale locale){
-    var result = MessageUtilities.format(location, this.getID(), args, locale);
-    return result;
+    return MessageUtilities.format(location, this.getID(), args, locale);
   }
 
   protected String format(String location){
