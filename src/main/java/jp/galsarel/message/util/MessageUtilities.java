@@ -10,21 +10,21 @@ import jp.galsarel.message.MessageProvider;
 
 public class MessageUtilities{
   // MessageFormat //
-  private static ConcurrentHashMap<String, MessageFormat> MessageFormats = new ConcurrentHashMap<>();
-  private static MessageProvider MessageProvider = MessageUtilities.loadMessageProvider();
+  private static ConcurrentHashMap<String, MessageFormat> messageFormats = new ConcurrentHashMap<>();
+  private static MessageProvider messageProvider = MessageUtilities.loadMessageProvider();
 
   // utilities //
   public static MessageProvider loadMessageProvider(){
     var loader = ServiceLoader.load(MessageProvider.class);
     var provider = loader.findFirst().orElse(new DefaultMessageProvider());
-    MessageUtilities.MessageFormats.clear();
+    MessageUtilities.messageFormats.clear();
     return provider;
   }
   public static String format(String location, String ID, Object[] args, Locale locale){
-    var result = MessageUtilities.MessageProvider.get(location, ID, locale);
+    var result = MessageUtilities.messageProvider.get(location, ID, locale);
     if(args.length > 0){
       var pattern = result;
-      var formatter = MessageUtilities.MessageFormats.computeIfAbsent(locale + "/" + pattern, key -> new MessageFormat(pattern, locale));
+      var formatter = MessageUtilities.messageFormats.computeIfAbsent(locale + "/" + pattern, key -> new MessageFormat(pattern, locale));
       synchronized(formatter){
         result = formatter.format(args);
       }
