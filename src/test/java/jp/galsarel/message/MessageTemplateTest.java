@@ -8,7 +8,7 @@ import java.util.MissingResourceException;
 import org.junit.Test;
 
 public class MessageTemplateTest{
-  // job 1: bundle by location //
+  // bundle by location //
   @Test
   public void formatsFromBundle(){
     var greeting = new MessageTemplate("greeting");
@@ -26,7 +26,7 @@ public class MessageTemplateTest{
     new MessageTemplate("unknown").format("example.messages", Locale.ROOT);
   }
 
-  // job 2: registered provider //
+  // registered provider //
   @Test
   public void usesRegisteredProvider(){
     assertEquals("provided hello Ann", new MessageTemplate("hello").format("test.provider", new Object[]{"Ann"}));
